@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import EoSIr.XbC9R.y0.Vqg4A;
 import com.tencent.luggage.login.TdiCgi;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -27,12 +26,12 @@ class ModelTest {
 
     @Test
     void actionCodesKeepTheirWrittenDistinctNumbers() {
-        Map<ActionCode, Integer> written = new LinkedHashMap<>();
-        written.put(ActionCode.OPEN_URL, 1);
-        written.put(ActionCode.DIALOG_OPEN, 2);
-        written.put(ActionCode.WEB_OPEN, 3);
-        written.put(ActionCode.FAIL_OPEN, 4);
-        written.put(ActionCode.DIALOG_FAIL_OPEN, 5);
+        Map<ActionCode, Integer> written = Map.of(
+                ActionCode.OPEN_URL, 1,
+                ActionCode.DIALOG_OPEN, 2,
+                ActionCode.WEB_OPEN, 3,
+                ActionCode.FAIL_OPEN, 4,
+                ActionCode.DIALOG_FAIL_OPEN, 5);
 
         assertEquals(written.size(), ActionCode.values().length);
         written.forEach((code, value) -> assertEquals(value, code.getValue(), code.name()));
