@@ -1,10 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import EoSIr.XbC9R.y0.Vqg4A
-
 import com.tencent.luggage.login.TdiCgi
 
-class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, Vqg4A>() {
+class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     override val cmdId: Int
         get() = IlinkGetA8KeyUrlType.MAIN.getCmdId()
 

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import EoSIr.XbC9R.y0.Vqg4A;
 import com.tencent.luggage.login.TdiCgi;
 import java.util.Arrays;
 import java.util.Map;
@@ -14,7 +13,7 @@ class ModelTest {
 
     @Test
     void cgiSeenAsTdiCgiGivesMainCmdIdAndUrl() {
-        TdiCgi<WxaDefGetA8KeyReq, Vqg4A> cgi = new CgiWxaGetA8Key();
+        TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> cgi = new CgiWxaGetA8Key();
         IlinkGetA8KeyUrlType main = IlinkGetA8KeyUrlType.MAIN;
 
         assertEquals(main.getCmdId(), cgi.getCmdId());
