@@ -10,7 +10,7 @@ class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
      * Base prefix plus the MAIN type name; keep it on the same type as cmdId.
      */
     override val url: String
-        get() = CgiWxaGetA8Key.CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName()
+        get() = CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName()
 
     companion object {
         // The trailing slash lets a type name be appended directly as the last path segment.
