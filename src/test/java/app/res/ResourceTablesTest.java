@@ -2,7 +2,7 @@ package app.res;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import androidx.constraintlayout.widget.XobkN_2;
+import androidx.constraintlayout.widget.Styleable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -12,7 +12,7 @@ class ResourceTablesTest {
 
     @Test
     void everyAttributeArrayIsStrictlyAscending() throws IllegalAccessException {
-        for (Class<?> table : new Class<?>[] {XobkN_2.class, Indexes.class}) {
+        for (Class<?> table : new Class<?>[] {Styleable.class, Indexes.class}) {
             for (Field field : table.getFields()) {
                 if (field.getType() != int[].class) {
                     continue;

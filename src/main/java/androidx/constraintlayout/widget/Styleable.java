@@ -3,7 +3,7 @@ package androidx.constraintlayout.widget;
 /**
  * Attribute id arrays and index constants for styled attributes.
  */
-public final class XobkN_2 {
+public final class Styleable {
 
     /**
      * Each array lists attribute ids in ascending numeric order, and every array in this class
